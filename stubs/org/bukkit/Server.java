@@ -27,7 +27,7 @@ public class Server{
 			Event e = null;
 			switch(a[0]){
 			case "join": e = new PlayerJoinEvent(p); break;
-			case "click": e = new InventoryClickEvent(p, Integer.parseInt(a[2])); break;
+			case "click": e = new InventoryClickEvent(p, Integer.parseInt(a[2]), a.length>3); break;
 			case "block": e = new PlayerInteractEvent(p, new Block(Material.valueOf(a[2]))); break;
 			case "die": p.killer = a.length>2 ? players.get(a[2]) : null;
 				e = new PlayerDeathEvent(p); break;

@@ -94,10 +94,7 @@ public class Handlers implements Listener {
 		Main plugin = (Main) Main.getPlugin(Main.class);
 		Bukkit.getScheduler().runTaskLater(plugin, new Runnable(){
 			public void run(){
-				double x = sprute.getLocation().getX();
-				double y = sprute.getLocation().getY();
-				double z = sprute.getLocation().getZ();
-				sprute.setVelocity(new Vector(x+1, y+1, z+1));
+				sprute.setVelocity(new Vector(1, 1, 1));
 			}
 		}, 20*seconds);
 	}

@@ -10,8 +10,8 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class PlayerKilledPlayerEvent extends Event implements Listener {
 	public static HandlerList handlers = new HandlerList();
-	public Player killer;
-	public Player victim;
+	Player killer;
+	Player victim;
 	
 	public PlayerKilledPlayerEvent(){
 	}

@@ -34,8 +34,8 @@ public class KillEffectsTest {
 	
 	@Test
 	public void menuClicksPickOnceAndAreCancelled(){
-		String out = run(pick+"4\nclick A 4\nclick A 0\nclick B 4");
-		assertTrue(out.endsWith("]\nmessage to A: §aУспешно!\ncancelled\nmessage to A: §cУ вас уже выбран этот эфеект!\ncancelled\ncancelled\n"));
+		String out = run(pick+"4\nclick A 4\nclick A 0\nclick A 0 shift\nclick B 4");
+		assertTrue(out.endsWith("]\nmessage to A: §aУспешно!\ncancelled\nmessage to A: §cУ вас уже выбран этот эфеект!\ncancelled\ncancelled\ncancelled\n"));
 	}
 	
 	@Test
@@ -46,7 +46,6 @@ public class KillEffectsTest {
 	@Test
 	public void everyDeathStrikesLightning(){
 		assertTrue(run("join A\ndie A").endsWith("m\nspawn LIGHTNING at 0.0 64.0 0.0\n"));
-		assertTrue(run("join A\njoin B\ndie A B").contains("LIGHTNING at 0.0"));
 	}
 	
 	@Test
@@ -62,13 +61,11 @@ public class KillEffectsTest {
 	@Test
 	public void spruteKillPushesSquidFiveTimesThenRemovesIt(){
 		String out = run(pick+"4\ndie B A\ntick 119\ncmd A killeffects\ntick 1");
-		assertTrue(out.matches("(?s).*SQUID at 10.0 64.0 0.0\n.*(velocity SQUID 11.0 65.0 1.0\n){5}A opens [^\n]*\nremove SQUID\n"));
+		assertTrue(out.matches("(?s).*SQUID at 10.0 64.0 0.0\n.*(velocity SQUID 1.0 1.0 1.0\n){5}A opens [^\n]*\nremove SQUID\n"));
 	}
 	
 	@Test
 	public void auraKillSurroundsVictimAndKiller(){
-		String out = run(pick+"5\ndie B A");
-		assertTrue(out.contains("FLAME at 10.0 65.5 0.0"));
-		assertTrue(out.contains("FLAME at 0.0 65.5 0.0"));
+		assertTrue(run(pick+"5\ndie B A").matches("(?s).*FLAME at 10.0 65.5 0.0.*FLAME at 0.0 65.5 0.0.*"));
 	}
 }

@@ -68,6 +68,7 @@ public class Menu implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		Inventory i = e.getClickedInventory();
 		int slot = e.getSlot();
+		if(e.isShiftClick() && e.getInventory().getTitle().equals(menu.getTitle())) e.setCancelled(true);
 		if(i!=null){
 			// The menu is identified by title alone, so another inventory with the same title
 			// matches too.
