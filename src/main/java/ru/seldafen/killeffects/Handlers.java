@@ -73,9 +73,8 @@ public class Handlers implements Listener {
 			runSchedulePos(sprute, 3);
 			runSchedulePos(sprute, 4);
 			runSchedulePos(sprute, 5);
-			Main plugin = (Main) Main.getPlugin(Main.class);
 			
-			Bukkit.getScheduler().runTaskLater(plugin, new Runnable(){
+			Bukkit.getScheduler().runTaskLater(Main.getPlugin(Main.class), new Runnable(){
 				public void run(){
 					sprute.remove();
 				}
@@ -91,8 +90,7 @@ public class Handlers implements Listener {
 	 * Delay is in ticks: 20 per second, so seconds 5 means 100 ticks.
 	 */
 	public void runSchedulePos(final Entity sprute,int seconds){
-		Main plugin = (Main) Main.getPlugin(Main.class);
-		Bukkit.getScheduler().runTaskLater(plugin, new Runnable(){
+		Bukkit.getScheduler().runTaskLater(Main.getPlugin(Main.class), new Runnable(){
 			public void run(){
 				sprute.setVelocity(new Vector(1, 1, 1));
 			}
