@@ -43,7 +43,7 @@ public class Handlers implements Listener {
 	
 	
 	@EventHandler
-	public void Case(PlayerInteractEvent e){
+	public void onInteract(PlayerInteractEvent e){
 		if(e.getClickedBlock()!=null){
 			// Any click on an ender chest shows a title and is cancelled, so the chest never
 			// opens.
@@ -68,11 +68,11 @@ public class Handlers implements Listener {
 		}else if(KillEffects.Killeffect.get(killer)==KillEffects.sprute){
 			Entity sprute = deathLoc.getWorld().spawnEntity(deathLoc, EntityType.SQUID);
 			// Pushes at 1 to 5 seconds, e.g. seconds 3 gives a delay of 60 ticks.
-			runSchedulePos(sprute,1);
-			runSchedulePos(sprute, 2);
-			runSchedulePos(sprute, 3);
-			runSchedulePos(sprute, 4);
-			runSchedulePos(sprute, 5);
+			schedulePush(sprute,1);
+			schedulePush(sprute, 2);
+			schedulePush(sprute, 3);
+			schedulePush(sprute, 4);
+			schedulePush(sprute, 5);
 			
 			Bukkit.getScheduler().runTaskLater(Main.getPlugin(Main.class), new Runnable(){
 				public void run(){
@@ -89,7 +89,7 @@ public class Handlers implements Listener {
 	/**
 	 * Delay is in ticks: 20 per second, so seconds 5 means 100 ticks.
 	 */
-	public void runSchedulePos(final Entity sprute,int seconds){
+	public void schedulePush(final Entity sprute,int seconds){
 		Bukkit.getScheduler().runTaskLater(Main.getPlugin(Main.class), new Runnable(){
 			public void run(){
 				sprute.setVelocity(new Vector(1, 1, 1));
