@@ -16,14 +16,14 @@ public class Main extends JavaPlugin {
 		System.out.println("\033[32m#-#-#-#-#-#-#\033[0m");
 		// getCommand returns null if plugin.yml does not declare killeffects.
 		getCommand("killeffects").setExecutor(new MenuCommand());
-		loadclass(new Menu());
-		loadclass(new PlayerKilledPlayerEvent());
-		loadclass(new Handlers());
+		registerListener(new Menu());
+		registerListener(new PlayerKilledPlayerEvent());
+		registerListener(new Handlers());
 		
 		
 	}
 	
-	public void loadclass(Listener c){
+	public void registerListener(Listener c){
 		Bukkit.getPluginManager().registerEvents(c, this);
 	}
 }
