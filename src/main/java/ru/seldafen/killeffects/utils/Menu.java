@@ -25,11 +25,11 @@ public class Menu implements Listener {
 	/**
 	 * Inventory size must be a multiple of 9; 9 gives one row.
 	 */
-	public static int rows = 9;
+	public static int size = 9;
 	/**
 	 * Created once at class load and reused by every open.
 	 */
-	public static Inventory menu = Bukkit.createInventory(null, rows, text("&0&nЭффекты убийств"));
+	public static Inventory menu = Bukkit.createInventory(null, size, text("&0&nЭффекты убийств"));
 	
 	public static void open(Player p){
 		ItemStack effect1 = new ItemStack(Material.GRAY_SHULKER_BOX);
